@@ -1,0 +1,9 @@
+package net.mcreator.questtokenapi.item;
+
+import net.minecraft.world.item.Item;
+
+public class AbsiPalaceKingItem extends Item {
+	public AbsiPalaceKingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.questtokenapi.item;
+
+import net.minecraft.world.item.Item;
+
+public class LegendOfTheLeviathanItem extends Item {
+	public LegendOfTheLeviathanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's IEventBus: listeners by event type, called in the order they were added.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method + " failed", e);
+					}
+				});
+			}
+		}
+	}
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+
+	public void post(Object event) {
+		for (Consumer<Object> listener : List.copyOf(listeners))
+			listener.accept(event);
+	}
+}
