@@ -56,7 +56,7 @@ class QuestTokenApiModTest {
 		assertTrue(station.matchingStates().contains(QuestTokenApiModBlocks.QUEST_MASTER_STATION.get().m_49966_()));
 
 		Map<Integer, List<BasicItemListing>> table = trades(questMaster);
-		assertEquals(List.of(6, 2, 5, 4, 0), table.values().stream().map(List::size).toList());
+		assertEquals(List.of(6, 2, 5, 5, 0), table.values().stream().map(List::size).toList());
 		assertTrue(table.values().stream().flatMap(List::stream).allMatch(listing -> listing.price().item() == QuestTokenApiModItems.QUEST_TOKEN.get()));
 		assertTrue(trades(new VillagerProfession("other", null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
 	}

@@ -39,6 +39,7 @@ public class QuestTokenApiModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(QuestTokenApiModItems.QUEST_TOKEN.get(), 25), new ItemStack(QuestTokenApiModItems.THE_FERROUS_WROUGHTNAUT.get()), 1, 50, 0f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(QuestTokenApiModItems.QUEST_TOKEN.get(), 22), new ItemStack(QuestTokenApiModItems.THE_SUNBIRD_SLAYER.get()), 1, 40, 0f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(QuestTokenApiModItems.QUEST_TOKEN.get(), 23), new ItemStack(QuestTokenApiModItems.THE_EARTH_SCULPTER.get()), 1, 40, 0f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(QuestTokenApiModItems.QUEST_TOKEN.get(), 20), new ItemStack(QuestTokenApiModItems.LEGEND_OF_THE_FROSTMAW.get()), 1, 40, 0f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(QuestTokenApiModItems.QUEST_TOKEN.get(), 18), new ItemStack(QuestTokenApiModItems.VOID_BLOSSOM_BEHEADER.get()), 1, 25, 0f));
 		}
 	}
