@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class QuestTokenApiModBlocks {
 	/**
-	 * Both suppliers run only when Forge fires the block registry, never at class load. The item
+	 * The supplier runs only when Forge fires the block registry, never at class load. The item
 	 * form of this block is registered in QuestTokenApiModItems.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "quest_token_api");
